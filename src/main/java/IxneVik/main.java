@@ -2,7 +2,6 @@ package IxneVik;
 
 import Config.Config_2;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -30,15 +29,8 @@ public class main extends JavaPlugin {
 		}
 		
 		// Each command and its short alias share one executor class but get separate instances.
-		getCommand("cleanchest").setExecutor(new CMD_CleanChest());
-		getCommand("cc").setExecutor(new CMD_CleanChest());
 		getCommand("cleanplayer").setExecutor(new CMD_CleanPlayer());
 		getCommand("cp").setExecutor(new CMD_CleanPlayer());
-		
-		getCommand("cleanitem").setExecutor(new CMD_CleanItem());
-		getCommand("ci").setExecutor(new CMD_CleanItem());
-		
-		Bukkit.getPluginManager().registerEvents(new Listener(), this);
 	}
     
 }
