@@ -14,7 +14,8 @@ public class CMD_CleanPlayer implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so this command assumes the sender is always a player.
+		// Only a player has an inventory to sort.
+		if(!(cs instanceof Player)) return false;
 		Player p = (Player) cs;
 		if(p.hasPermission("CleanChest.PlayerInventory")) {
 			if(args.length == 0) {
